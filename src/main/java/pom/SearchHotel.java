@@ -44,8 +44,7 @@ public class SearchHotel extends TestBase {
 		
 		search.click();
 		
-		JavascriptExecutor js = (JavascriptExecutor) driver;
-		js.executeScript("window.scrollBy(0,500)");
+		((JavascriptExecutor) driver).executeScript("window.scrollBy(0,500)");
 
 	}
 }
